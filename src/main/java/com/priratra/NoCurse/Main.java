@@ -40,9 +40,7 @@ public class Main extends JavaPlugin implements Listener{
 		String allWords = getConfig().getString("cursewords");
 		// Entries are not trimmed, so "foo, bar" gives "foo" and " bar"; ",," yields an empty
 		// entry.
-		List<String> wordList = Arrays.asList(allWords.split(","));	
-		
-		return wordList;
+		return Arrays.asList(allWords.split(","));
 	}
 	
 	public String getReplacement(){
