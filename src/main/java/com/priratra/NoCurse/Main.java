@@ -71,10 +71,6 @@ public class Main extends JavaPlugin implements Listener{
 			event.getPlayer().sendMessage("[" + ChatColor.RED + "NoCurse" + ChatColor.WHITE + "] " 
 					+ "Please don't use that kind of language!");
 		}
-		
-		
-		
-		return;
 	}
 	
 	
